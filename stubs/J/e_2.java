@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** Stand-in for android-browser-helper, which no reachable registry serves. */
+/** Stand-in for android-browser-helper. */
 public class e_2 extends Service
 {
     @Override

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in for android-browser-helper, which no reachable registry serves. */
+/** Stand-in for android-browser-helper. */
 public class h_2 extends Activity
 {
     protected Uri i()
