@@ -18,8 +18,6 @@ public class LauncherActivity extends h_2
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        // Orientation is set after the superclass onCreate runs; API 26 itself takes the
-        // unspecified branch because the check is strictly greater.
         super.onCreate(savedInstanceState);
         // Portrait is only enforced above API 26; older versions leave orientation unspecified.
         if (Build.VERSION.SDK_INT > 26)
