@@ -1,11 +1,9 @@
 package dev.pages.calgen.twa;
 
-import J.e_2;
-
 /**
- * onCreate only forwards to the superclass, so all setup stays in e_2.
+ * onCreate only forwards to the superclass, so all setup stays there.
  */
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate()
